@@ -1,0 +1,29 @@
+package net.mcreator.robotmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.robotmod.RobotmodMod;
+import net.mcreator.robotmod.RobotmodModVariables;
+import net.minecraft.entity.Entity;
+
+public class SysStateRobot4Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// A missing key and a key mapped to null both return false. Only the missing key is
+		// logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RobotmodMod.LOGGER.warn("Failed to load dependency entity for procedure SysStateRobot4!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// With no capability attached, orElse uses fresh default PlayerVariables rather than
+		// throwing. True only when inRobot is set and indexRobot is exactly 4.
+		if ((entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RobotmodModVariables.PlayerVariables()))
+				.inRobot == true
+				&& (entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RobotmodModVariables.PlayerVariables()))
+						.indexRobot == 4) {
+			return true;
+		}
+		return false;
+	}
+}
