@@ -1,0 +1,43 @@
+// Stand-in for the host class net.minecraft.block.Block.
+package net.minecraft.block;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	private final StateContainer stateContainer;
+	private final BlockState defaultState;
+
+	public Block(Properties properties, Property<?>... stateProperties) {
+		stateContainer = new StateContainer(stateProperties);
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> p : stateProperties)
+			values.put(p, p instanceof BooleanProperty ? Boolean.FALSE : null);
+		defaultState = new BlockState(this, values);
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public StateContainer func_176194_O() {
+		return stateContainer;
+	}
+
+	@Override
+	public net.minecraft.item.Item func_199767_j() {
+		return net.minecraft.item.Item.func_150898_a(this);
+	}
+
+	public static class Properties {
+		public static Properties func_200945_a(Object material) {
+			return new Properties();
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host interface net.minecraft.client.util.ITooltipFlag.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean func_194127_a();
+}
