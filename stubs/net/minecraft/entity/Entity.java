@@ -4,18 +4,24 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
@@ -31,10 +37,15 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70125_A;
 	private CompoundNBT persistentData;
 	protected final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> attached;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		attached = event.getCapabilities();
+		capabilities.addAll(attached.values());
 	}
 
 	public int func_145782_y() {
@@ -151,6 +162,12 @@ public abstract class Entity implements ICapabilityProvider {
 		nbt.func_74780_a("Z", z);
 		if (persistentData != null)
 			nbt.func_218657_a("ForgeData", persistentData.func_74737_b());
+		CompoundNBT caps = new CompoundNBT();
+		attached.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable)
+				caps.func_218657_a(key.toString(), (CompoundNBT) ((INBTSerializable<?>) provider).serializeNBT());
+		});
+		nbt.func_218657_a("ForgeCaps", caps);
 		return nbt;
 	}
 
@@ -158,5 +175,10 @@ public abstract class Entity implements ICapabilityProvider {
 		func_70107_b(nbt.func_74769_h("X"), nbt.func_74769_h("Y"), nbt.func_74769_h("Z"));
 		if (nbt.func_74764_b("ForgeData"))
 			persistentData = nbt.func_74775_l("ForgeData").func_74737_b();
+		CompoundNBT caps = nbt.func_74775_l("ForgeCaps");
+		attached.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable && caps.func_74764_b(key.toString()))
+				((INBTSerializable<INBT>) provider).deserializeNBT(caps.func_74775_l(key.toString()));
+		});
 	}
 }
