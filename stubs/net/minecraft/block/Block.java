@@ -26,6 +26,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return defaultState;
 	}
 
+	/** An entity's tick found it inside this block. */
+	public void func_196262_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.Entity entity) {
+	}
+
 	public StateContainer func_176194_O() {
 		return stateContainer;
 	}

@@ -17,6 +17,11 @@ public class Blocks {
 	public static final Block field_150340_R = register("gold_block");
 	public static final Block field_150484_ah = register("diamond_block");
 	public static final Block field_150343_Z = register("obsidian");
+	public static final Block field_150395_bd = register("vine");
+	public static final Block field_180395_cM = register("field_180395_cm");
+	public static final Block field_196772_fk = register("field_196772_fk");
+	public static final Block field_196798_hA = register("field_196798_ha");
+	public static final Block field_235406_np_ = register("field_235406_np_");
 
 	private static Block register(String name) {
 		Block block = new Block(new Block.Properties()).setRegistryName(new ResourceLocation(name));

@@ -6,11 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -32,6 +35,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x;
 	private double y;
 	private double z;
+	private int portalCooldown;
 	private Vector3d motion = Vector3d.field_186680_a;
 	public float field_70177_z;
 	public float field_70125_A;
@@ -126,6 +130,31 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_70030_z() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockPos pos = func_233580_cy_();
+		net.minecraft.block.BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	/** Moves the entity to another world, where it keeps its position. */
+	public Entity func_241206_a_(net.minecraft.world.server.ServerWorld destination) {
+		field_70170_p.entities().remove(this);
+		destination.func_217376_c(this);
+		return this;
+	}
+
+	/** A player's right-click on this entity. */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -109,6 +109,10 @@ public abstract class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
+	/** The item in that hand broke: only the client shows it, so the stand-in does nothing. */
+	public void func_213334_d(Hand hand) {
+	}
+
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b() && !func_184587_cr()) {

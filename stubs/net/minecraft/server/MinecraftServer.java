@@ -18,6 +18,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class MinecraftServer {
 	private final ServerWorld overworld = new ServerWorld(this);
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
+	private final java.util.Map<net.minecraft.util.RegistryKey<net.minecraft.world.World>, ServerWorld> worlds = new java.util.LinkedHashMap<>();
 	private final AdvancementManager advancements = new AdvancementManager();
 
 	public MinecraftServer() {
@@ -26,6 +27,25 @@ public class MinecraftServer {
 
 	public ServerWorld func_241755_D_() {
 		return overworld;
+	}
+
+	/** A dimension's world: the overworld, or one made on first use from the dimension's data file; null if it has none. */
+	public ServerWorld func_71218_a(net.minecraft.util.RegistryKey<net.minecraft.world.World> key) {
+		if (key == net.minecraft.world.World.field_234918_g_)
+			return overworld;
+		return worlds.computeIfAbsent(key, k -> {
+			net.minecraft.util.ResourceLocation id = k.func_240901_a_();
+			java.io.InputStream in = MinecraftServer.class.getResourceAsStream("/data/" + id.func_110624_b() + "/dimension/" + id.func_110623_a() + ".json");
+			if (in == null)
+				return null;
+			try (java.io.Reader reader = new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8)) {
+				String biome = com.google.gson.JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source")
+						.get("biome").getAsString();
+				return new ServerWorld(this, k, net.minecraft.util.registry.WorldGenRegistries.field_243657_i.func_82594_a(new net.minecraft.util.ResourceLocation(biome)));
+			} catch (java.io.IOException e) {
+				throw new java.io.UncheckedIOException(e);
+			}
+		});
 	}
 
 	public AdvancementManager func_191949_aK() {
@@ -70,5 +90,6 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 		overworld.tick();
+		new ArrayList<>(worlds.values()).forEach(ServerWorld::tick);
 	}
 }

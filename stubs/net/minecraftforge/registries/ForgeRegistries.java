@@ -19,6 +19,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = create(Item.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create(SoundEvent.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create(EntityType.class);
+	public static final IForgeRegistry<net.minecraft.inventory.container.ContainerType<?>> CONTAINERS = create(net.minecraft.inventory.container.ContainerType.class);
+	public static final IForgeRegistry<net.minecraft.world.biome.Biome> BIOMES = create(net.minecraft.world.biome.Biome.class);
+	public static final IForgeRegistry<net.minecraft.world.gen.treedecorator.TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create(
+			net.minecraft.world.gen.treedecorator.TreeDecoratorType.class);
 
 	static {
 		// The game's own entries are in place before any mod looks them up.

@@ -7,15 +7,23 @@ import java.util.List;
 
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements net.minecraft.world.ISeedReader {
 	private final MinecraftServer server;
 	private final List<IParticleData> particles = new ArrayList<>();
 
 	public ServerWorld(MinecraftServer server) {
 		super(false);
 		this.server = server;
+	}
+
+	public ServerWorld(MinecraftServer server, net.minecraft.util.RegistryKey<World> dimension, net.minecraft.world.biome.Biome biome) {
+		this(server);
+		this.dimension = dimension;
+		this.biome = biome;
 	}
 
 	public MinecraftServer func_73046_m() {
@@ -26,6 +34,10 @@ public class ServerWorld extends World {
 		for (int i = 0; i < count; i++)
 			particles.add(type);
 		return count;
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 
 	public List<IParticleData> particles() {

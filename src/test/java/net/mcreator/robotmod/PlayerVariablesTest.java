@@ -10,8 +10,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 
 class PlayerVariablesTest {
 	static PlayerVariables vars(Entity entity) {
@@ -33,7 +34,7 @@ class PlayerVariablesTest {
 		assertEquals(3, client().indexRobot);
 
 		server.robiDiag = 2;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(mod.player));
+		mod.player.func_241206_a_(mod.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("robotmod:dimension_moon"))));
 		assertEquals(2, client().robiDiag);
 
 		ServerPlayerEntity loaded = new ServerPlayerEntity(mod.server, mod.server.func_241755_D_(), "Tester");

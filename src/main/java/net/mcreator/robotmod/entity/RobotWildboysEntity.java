@@ -57,7 +57,7 @@ public class RobotWildboysEntity extends RobotmodModElements.ModElement {
 	 * On the client the packet constructor runs, and it ignores the packet and uses this static
 	 * type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.75f, 2f)).func_206830_a("robot_wildboys").setRegistryName("robot_wildboys");
 	/**

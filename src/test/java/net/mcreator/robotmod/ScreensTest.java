@@ -1,0 +1,69 @@
+package net.mcreator.robotmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.mcreator.robotmod.gui.GuiBombGui;
+import net.mcreator.robotmod.gui.GuiBombGuiWindow;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ScreensTest {
+	private static final Minecraft MC = Minecraft.func_71410_x();
+
+	private static List<String> frame() {
+		MC.field_71466_p.drawn().clear();
+		MC.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		return new ArrayList<>(MC.field_71466_p.drawn());
+	}
+
+	private static void press(String label) {
+		MC.field_71462_r.buttons().stream().filter(b -> b.func_230458_i_().getString().equals(label)).findFirst().get().func_230930_b_();
+	}
+
+	@Test
+	void theBombPanelSetsTheStateItShows() {
+		Loaded mod = new Loaded();
+		BlockPos pos = new BlockPos(3, 64, -7);
+		NetworkHooks.openGui(mod.player, new INamedContainerProvider() {
+			@Override
+			public ITextComponent func_145748_c_() {
+				return new StringTextComponent("Bomb");
+			}
+
+			@Override
+			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+				return ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("robotmod:gui_bomb")).create(id, inventory, new PacketBuffer().func_179255_a(pos));
+			}
+		}, buf -> buf.func_179255_a(pos));
+		assertTrue(MC.field_71462_r instanceof GuiBombGuiWindow);
+		assertTrue(frame().containsAll(Arrays.asList("PANEL CONTROL", "Fusibles", "Estado: ")));
+		press("3");
+		assertEquals("3", mod.player.getPersistentData().func_74779_i("state"));
+		assertTrue(frame().contains("Estado: 3"));
+		press("1");
+		assertEquals("1", mod.player.getPersistentData().func_74779_i("state"));
+		assertTrue(frame().contains("Estado: 1"));
+		RobotmodMod.PACKET_HANDLER.sendToServer(new GuiBombGui.ButtonPressedMessage(4, 3, 64, -7));
+		assertEquals("1", mod.player.getPersistentData().func_74779_i("state"));
+	}
+}
