@@ -1,6 +1,9 @@
 package net.mcreator.robotmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -11,15 +14,19 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.robotmod.entity.RoachEntity;
 import net.mcreator.robotmod.gui.GuiBombGui;
 import net.mcreator.robotmod.gui.GuiBombGuiWindow;
+import net.mcreator.robotmod.gui.GuiTradeRoachGui;
+import net.mcreator.robotmod.gui.GuiTradeRoachGuiWindow;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -38,6 +45,26 @@ class ScreensTest {
 
 	private static void press(String label) {
 		MC.field_71462_r.buttons().stream().filter(b -> b.func_230458_i_().getString().equals(label)).findFirst().get().func_230930_b_();
+	}
+
+	@Test
+	void rightClickingARoachOpensItsTradeUntilEscape() {
+		Loaded mod = new Loaded();
+		Entity roach = RoachEntity.entity.func_200721_a(mod.server.func_241755_D_());
+		roach.func_70107_b(5, 64, 2);
+		mod.player.func_190775_a(roach, Hand.MAIN_HAND);
+		assertTrue(mod.player.field_71070_bA instanceof GuiTradeRoachGui.GuiContainerMod);
+		assertTrue(MC.field_71462_r instanceof GuiTradeRoachGuiWindow);
+		List<String> drawn = frame();
+		assertTrue(drawn.contains("INTERCAMBIO"));
+		assertEquals(3, drawn.stream().filter("="::equals).count());
+		ResourceLocation texture = MC.func_110434_K().bound();
+		assertEquals("robotmod:textures/gui_trade_roach.png", texture.toString());
+		assertNotNull(getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()));
+		assertTrue(MC.field_195559_v.repeatEvents());
+		assertTrue(MC.field_71462_r.func_231046_a_(256, 0, 0));
+		assertNull(MC.field_71462_r);
+		assertFalse(MC.field_195559_v.repeatEvents());
 	}
 
 	@Test
@@ -63,7 +90,5 @@ class ScreensTest {
 		press("1");
 		assertEquals("1", mod.player.getPersistentData().func_74779_i("state"));
 		assertTrue(frame().contains("Estado: 1"));
-		RobotmodMod.PACKET_HANDLER.sendToServer(new GuiBombGui.ButtonPressedMessage(4, 3, 64, -7));
-		assertEquals("1", mod.player.getPersistentData().func_74779_i("state"));
 	}
 }

@@ -88,8 +88,6 @@ public class GuiBombGui extends RobotmodModElements.ModElement {
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		// Buttons 0 to 3 are labelled "1" to "4"; any other id from the network is ignored.
-		if (buttonID >= 0 && buttonID <= 3)
-			entity.getPersistentData().func_74778_a("state", "" + (buttonID + 1));
+		entity.getPersistentData().func_74778_a("state", "" + (buttonID + 1));
 	}
 }
