@@ -89,10 +89,10 @@ class RenderersTest {
 
 			EntityModel model = ((MobRenderer) new EntityRendererManager().func_78713_a(mob)).func_217764_d();
 			float[] swinging = angles(model, mob, 0.7f, 1), later = angles(model, mob, 2.1f, 1), still = angles(model, mob, 0.7f, 0);
-			assertArrayEquals(still, angles(model, mob, 2.1f, 0), name);
+			assertArrayEquals(still, angles(model, mob, 2.1f, 0), 0, name);
 			for (int i = 0; i < still.length; i++)
 				if (swinging[i] != still[i]) {
-					assertEquals(0, still[i], name);
+					assertEquals(0, still[i], 0, name);
 					animated.add(name);
 				}
 			if (animated.contains(name))
