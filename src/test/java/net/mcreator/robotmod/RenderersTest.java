@@ -32,10 +32,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 class RenderersTest {
 	private static final Set<String> FIRST_FOUR = new HashSet<>(Arrays.asList("auron_dog", "auron_joven", "baby_fir", "robot_wildboys"));
 
-	/** Renders the mob with its renderer at light 100: each pass, as "render type texture", with its vertices (x, y, z, light). */
-	private static Map<String, List<float[]>> render(Entity mob) {
+	private static MobRenderer renderer(Entity mob) {
 		MobRenderer renderer = (MobRenderer) new EntityRendererManager().func_78713_a(mob);
 		assertNotNull(renderer, mob.func_200600_R().func_210760_d());
+		return renderer;
+	}
+
+	/** Renders the mob at light 100: each pass, as "render type texture", with its vertices (x, y, z, light). */
+	private static Map<String, List<float[]>> render(MobRenderer renderer, Entity mob) {
 		Map<String, List<float[]>> passes = new LinkedHashMap<>();
 		renderer.func_225623_a_(mob, 0, 0, new MatrixStack(), type -> {
 			List<float[]> vertices = passes.computeIfAbsent(type.name + " " + type.texture, k -> new ArrayList<>());
@@ -44,8 +48,7 @@ class RenderersTest {
 		return passes;
 	}
 
-	private static int boxes(Entity mob) {
-		EntityModel model = ((MobRenderer) new EntityRendererManager().func_78713_a(mob)).func_217764_d();
+	private static int boxes(EntityModel model) {
 		return ((List<ModelRenderer>) model.parts()).stream().mapToInt(ModelRenderer::boxCount).sum();
 	}
 
@@ -73,9 +76,11 @@ class RenderersTest {
 		for (String name : MobsTest.mobNames()) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("robotmod", name));
 			Entity mob = type.func_200721_a(mod.server.func_241755_D_());
-			Map.Entry<String, List<float[]>> pass = render(mob).entrySet().iterator().next();
+			MobRenderer renderer = renderer(mob);
+			EntityModel model = renderer.func_217764_d();
+			Map.Entry<String, List<float[]>> pass = render(renderer, mob).entrySet().iterator().next();
 			assertTrue(pass.getKey().startsWith("entity ") && exists(pass.getKey().substring(7)), name);
-			assertEquals(24 * boxes(mob), pass.getValue().size(), name);
+			assertEquals(24 * boxes(model), pass.getValue().size(), name);
 			if (!FIRST_FOUR.contains(name)) {
 				float[] min = {9, 9, 9}, max = {-9, -9, -9};
 				for (float[] v : pass.getValue())
@@ -87,7 +92,6 @@ class RenderersTest {
 				assertEquals(type.func_220333_h(), Math.max(max[0] - min[0], max[2] - min[2]), 0.15, name);
 			}
 
-			EntityModel model = ((MobRenderer) new EntityRendererManager().func_78713_a(mob)).func_217764_d();
 			float[] swinging = angles(model, mob, 0.7f, 1), later = angles(model, mob, 2.1f, 1), still = angles(model, mob, 0.7f, 0);
 			assertArrayEquals(still, angles(model, mob, 2.1f, 0), 0, name);
 			for (int i = 0; i < still.length; i++)
@@ -105,11 +109,12 @@ class RenderersTest {
 	void theBombilloGlowLayerDrawsTheModelAgainWithTheGlowTextureAtFullLight() {
 		Loaded mod = new Loaded();
 		Entity bombillo = RobotBombilloEntity.entity.func_200721_a(mod.server.func_241755_D_());
-		Map<String, List<float[]>> passes = render(bombillo);
+		MobRenderer renderer = renderer(bombillo);
+		Map<String, List<float[]>> passes = render(renderer, bombillo);
 		assertEquals(Arrays.asList("entity robotmod:textures/robot_bombillo.png", "eyes robotmod:textures/robot_bombillo_glow.png"), new ArrayList<>(passes.keySet()));
 		assertTrue(exists("robotmod:textures/robot_bombillo_glow.png"));
 		List<float[]> model = passes.get("entity robotmod:textures/robot_bombillo.png"), glow = passes.get("eyes robotmod:textures/robot_bombillo_glow.png");
-		assertEquals(24 * boxes(bombillo), glow.size());
+		assertEquals(24 * boxes(renderer.func_217764_d()), glow.size());
 		for (int i = 0; i < glow.size(); i++) {
 			assertArrayEquals(Arrays.copyOf(model.get(i), 3), Arrays.copyOf(glow.get(i), 3));
 			assertEquals(100, model.get(i)[3]);
