@@ -2,8 +2,6 @@
 // persistent data and capabilities.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -40,7 +38,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70177_z;
 	public float field_70125_A;
 	private CompoundNBT persistentData;
-	protected final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private final Map<ResourceLocation, ICapabilityProvider> attached;
 
 	public Entity(EntityType<?> type, World world) {
@@ -49,11 +46,6 @@ public abstract class Entity implements ICapabilityProvider {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		attached = event.getCapabilities();
-		capabilities.addAll(attached.values());
-	}
-
-	public int func_145782_y() {
-		return id;
 	}
 
 	public EntityType<?> func_200600_R() {
@@ -108,13 +100,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double func_226280_cw_() {
 		return y + func_213307_e(Pose.STANDING);
-	}
-
-	/** The look vector for the entity's yaw and pitch, in degrees. */
-	public Vector3d func_70040_Z() {
-		double pitch = Math.toRadians(field_70125_A);
-		double yaw = Math.toRadians(-field_70177_z);
-		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public void func_70106_y() {
@@ -176,7 +161,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : attached.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;

@@ -10,7 +10,6 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
@@ -21,7 +20,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, ModifiableAttributeInstance> attributes;
+	private final Map<Attribute, Double> attributes;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
 	private float health;
@@ -31,7 +30,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_(type);
-		attributes = (map != null ? map : func_233639_cI_().func_233813_a_()).createInstances();
+		attributes = (map != null ? map : func_233639_cI_().func_233813_a_()).values();
 		health = func_110138_aP();
 	}
 
@@ -40,15 +39,11 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233826_i_);
 	}
 
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
-		ModifiableAttributeInstance instance = attributes.get(attribute);
-		if (instance == null)
+		Double value = attributes.get(attribute);
+		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
-		return instance.func_111126_e();
+		return value;
 	}
 
 	public float func_110143_aJ() {
@@ -93,10 +88,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
-	}
-
 	public Map<Effect, EffectInstance> func_193076_bZ() {
 		return effects;
 	}
@@ -123,10 +114,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_184587_cr() {
 		return !useItem.func_190926_b();
-	}
-
-	public ItemStack func_184607_cu() {
-		return useItem;
 	}
 
 	/** Eating or drinking: the item's sound while in use, then the item's finishing effect. */

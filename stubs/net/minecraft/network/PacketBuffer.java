@@ -70,14 +70,6 @@ public class PacketBuffer {
 		return read(DataInputStream::readDouble);
 	}
 
-	public PacketBuffer func_180714_a(String value) {
-		return write(o -> o.writeUTF(value));
-	}
-
-	public String func_218666_n() {
-		return read(i -> i.readUTF());
-	}
-
 	public PacketBuffer func_179255_a(BlockPos pos) {
 		return writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
 	}

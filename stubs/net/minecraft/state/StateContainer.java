@@ -16,7 +16,4 @@ public class StateContainer {
 		return properties.get(name);
 	}
 
-	public java.util.Collection<Property<?>> func_177623_d() {
-		return properties.values();
-	}
 }

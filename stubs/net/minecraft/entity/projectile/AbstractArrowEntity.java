@@ -30,10 +30,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		baseDamage = damage;
 	}
 
-	public double func_70242_d() {
-		return baseDamage;
-	}
-
 	protected abstract ItemStack func_184550_j();
 
 	protected void func_184548_a(LivingEntity hit) {
@@ -55,7 +51,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			}
 			for (Entity e : field_70170_p.entities()) {
 				if (e instanceof LivingEntity && e != func_234616_v_() && e.func_70089_S() && contains(e)) {
-					e.func_70097_a(DamageSource.func_76358_a(this), (float) Math.ceil(motion.func_72433_c() * baseDamage));
+					e.func_70097_a(new DamageSource("arrow"), (float) Math.ceil(motion.func_72433_c() * baseDamage));
 					func_184548_a((LivingEntity) e);
 					func_70106_y();
 					return;

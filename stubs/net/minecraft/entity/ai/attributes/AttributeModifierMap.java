@@ -11,22 +11,9 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
-	public boolean func_233810_c_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
-		return value;
-	}
-
-	/** Fresh attribute instances holding these base values. */
-	public Map<Attribute, ModifiableAttributeInstance> createInstances() {
-		Map<Attribute, ModifiableAttributeInstance> instances = new LinkedHashMap<>();
-		values.forEach((a, v) -> instances.put(a, new ModifiableAttributeInstance(a, v)));
-		return instances;
+	/** A copy of the base values, for one entity. */
+	public Map<Attribute, Double> values() {
+		return new LinkedHashMap<>(values);
 	}
 
 	public static MutableAttribute func_233803_a_() {
