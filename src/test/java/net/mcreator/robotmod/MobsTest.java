@@ -144,27 +144,18 @@ class MobsTest {
 		Entity robi = spawn(mod, "robi", 0);
 		for (int i = 0; i < 5; i++)
 			assertEquals(ActionResultType.CONSUME, mod.player.func_190775_a(robi, Hand.MAIN_HAND));
-		List<String> said = lines(mod.player);
-		assertEquals("\u00A7eTrabajo para Tobito, soy Robi", said.get(0));
-		assertEquals(4, new HashSet<>(said.subList(0, 4)).size());
-		assertEquals(said.get(0), said.get(4));
-
 		mod.player.func_190775_a(spawn(mod, "robi_sad", 3), Hand.MAIN_HAND);
-		assertEquals("\u00A7e\u00BFHize algo malo verdad?", said(mod.player));
-		for (String name : Arrays.asList("momon_joven", "momon_joven_dormido")) {
-			Entity momon = spawn(mod, name, 6);
-			List<String> turns = new ArrayList<>();
-			for (int i = 0; i < 3; i++) {
-				mod.player.func_190775_a(momon, Hand.MAIN_HAND);
-				turns.add(said(mod.player));
-			}
-			assertTrue(!turns.get(0).equals(turns.get(1)) && turns.get(0).equals(turns.get(2)), name);
+		Entity momon = spawn(mod, "momon_joven", 6);
+		Entity sleeping = spawn(mod, "momon_joven_dormido", 9);
+		for (int i = 0; i < 3; i++) {
+			mod.player.func_190775_a(momon, Hand.MAIN_HAND);
+			mod.player.func_190775_a(sleeping, Hand.MAIN_HAND);
 		}
-	}
-
-	private static String said(PlayerEntity player) {
-		List<String> said = lines(player);
-		return said.get(said.size() - 1);
+		assertEquals(Arrays.asList("\u00A7eTrabajo para Tobito, soy Robi", "\u00A7eCreo que esto ya lo hab\u00EDa vivido antes...",
+				"\u00A7eEse arbol de la tierra se me hace familiar...", "\u00A7eNo logro recordar nada", "\u00A7eTrabajo para Tobito, soy Robi",
+				"\u00A7e\u00BFHize algo malo verdad?", "\u00A76Necesito arboles para crecer", "\u00A76El fr\u00EDo se acerca....",
+				"\u00A76La tierra me necesita, los humanos me necesitan", "\u00A76ZZzz...", "\u00A76Necesito arboles para crecer",
+				"\u00A76El fr\u00EDo se acerca...."), lines(mod.player));
 	}
 
 	@Test

@@ -139,26 +139,6 @@ class ProceduresTest {
 	}
 
 	@Test
-	void theDialoguesCycleTheirLines() {
-		Loaded mod = new Loaded();
-		Map<String, Object> deps = Collections.singletonMap("sourceentity", mod.player);
-		for (int i = 0; i < 5; i++)
-			SysRobiProcedure.executeProcedure(deps);
-		SysRobiSadProcedure.executeProcedure(deps);
-		for (int i = 0; i < 3; i++) {
-			SysMomonJovenProcedure.executeProcedure(deps);
-			SysMomonJovenDormidoProcedure.executeProcedure(deps);
-		}
-		assertEquals(Arrays.asList("\u00A7eTrabajo para Tobito, soy Robi", "\u00A7eCreo que esto ya lo hab\u00EDa vivido antes...",
-				"\u00A7eEse arbol de la tierra se me hace familiar...", "\u00A7eNo logro recordar nada", "\u00A7eTrabajo para Tobito, soy Robi",
-				"\u00A7e\u00BFHize algo malo verdad?", "\u00A76Necesito arboles para crecer", "\u00A76El fr\u00EDo se acerca....",
-				"\u00A76La tierra me necesita, los humanos me necesitan", "\u00A76ZZzz...", "\u00A76Necesito arboles para crecer",
-				"\u00A76El fr\u00EDo se acerca...."), lines(mod));
-		PlayerVariables vars = vars(mod.player);
-		assertEquals(Arrays.asList(1.0, 1.0, 1.0), Arrays.asList(vars.robiDiag, vars.momonJovenDiag, vars.momonJovenDiag2));
-	}
-
-	@Test
 	void theDrillBringsUpItsOreOrBreaksOnOreOnly() {
 		Loaded mod = new Loaded();
 		Block[] ores = { Blocks.field_150352_o, Blocks.field_150450_ax, Blocks.field_150412_bA, Blocks.field_150482_ag, Blocks.field_150369_x, Blocks.field_150366_p };

@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.robotmod.entity.RoachEntity;
-import net.mcreator.robotmod.gui.GuiBombGui;
 import net.mcreator.robotmod.gui.GuiBombGuiWindow;
 import net.mcreator.robotmod.gui.GuiTradeRoachGui;
 import net.mcreator.robotmod.gui.GuiTradeRoachGuiWindow;
