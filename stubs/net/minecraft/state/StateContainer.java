@@ -15,5 +15,4 @@ public class StateContainer {
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
 	}
-
 }

@@ -79,5 +79,4 @@ public class ModList {
 			return scanData;
 		}
 	}
-
 }

@@ -5,7 +5,6 @@ import java.util.concurrent.Callable;
 
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
-import net.minecraftforge.common.util.LazyOptional;
 
 public class Capability<T> {
 	private final String name;
@@ -43,5 +42,4 @@ public class Capability<T> {
 			throw new IllegalStateException(e);
 		}
 	}
-
 }

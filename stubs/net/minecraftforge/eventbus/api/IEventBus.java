@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
 
-	/** Calls every listener whose event type matches; true when the event was canceled. */
+	/** Calls every listener whose event type matches; no event here can be canceled. */
 	boolean post(Event event);
 }
