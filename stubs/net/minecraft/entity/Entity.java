@@ -4,6 +4,7 @@ package net.minecraft.entity;
 
 import java.util.Map;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
@@ -17,6 +18,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -118,7 +120,7 @@ public abstract class Entity implements ICapabilityProvider {
 		if (portalCooldown > 0)
 			portalCooldown--;
 		BlockPos pos = func_233580_cy_();
-		net.minecraft.block.BlockState state = field_70170_p.func_180495_p(pos);
+		BlockState state = field_70170_p.func_180495_p(pos);
 		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 	}
 
@@ -131,7 +133,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	/** Moves the entity to another world, where it keeps its position. */
-	public Entity func_241206_a_(net.minecraft.world.server.ServerWorld destination) {
+	public Entity func_241206_a_(ServerWorld destination) {
 		field_70170_p.entities().remove(this);
 		destination.func_217376_c(this);
 		return this;

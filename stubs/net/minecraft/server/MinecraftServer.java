@@ -1,28 +1,43 @@
-// Stand-in for the host class net.minecraft.server.MinecraftServer: an overworld, the logged-in players
-// and the tick that moves them.
+// Stand-in for the host class net.minecraft.server.MinecraftServer: the overworld, the dimensions made from
+// the data files, the logged-in players and the tick that moves them.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+
+import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final ServerWorld overworld = new ServerWorld(this);
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
-	private final java.util.Map<net.minecraft.util.RegistryKey<net.minecraft.world.World>, ServerWorld> worlds = new java.util.LinkedHashMap<>();
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private final AdvancementManager advancements = new AdvancementManager();
 
 	public MinecraftServer() {
-		net.minecraftforge.fml.server.ServerLifecycleHooks.setCurrentServer(this);
+		ServerLifecycleHooks.setCurrentServer(this);
 	}
 
 	public ServerWorld func_241755_D_() {
@@ -30,20 +45,20 @@ public class MinecraftServer {
 	}
 
 	/** A dimension's world: the overworld, or one made on first use from the dimension's data file; null if it has none. */
-	public ServerWorld func_71218_a(net.minecraft.util.RegistryKey<net.minecraft.world.World> key) {
-		if (key == net.minecraft.world.World.field_234918_g_)
+	public ServerWorld func_71218_a(RegistryKey<World> key) {
+		if (key == World.field_234918_g_)
 			return overworld;
 		return worlds.computeIfAbsent(key, k -> {
-			net.minecraft.util.ResourceLocation id = k.func_240901_a_();
-			java.io.InputStream in = MinecraftServer.class.getResourceAsStream("/data/" + id.func_110624_b() + "/dimension/" + id.func_110623_a() + ".json");
+			ResourceLocation id = k.func_240901_a_();
+			InputStream in = MinecraftServer.class.getResourceAsStream("/data/" + id.func_110624_b() + "/dimension/" + id.func_110623_a() + ".json");
 			if (in == null)
 				return null;
-			try (java.io.Reader reader = new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8)) {
-				String biome = com.google.gson.JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source")
-						.get("biome").getAsString();
-				return new ServerWorld(this, k, net.minecraft.util.registry.WorldGenRegistries.field_243657_i.func_82594_a(new net.minecraft.util.ResourceLocation(biome)));
-			} catch (java.io.IOException e) {
-				throw new java.io.UncheckedIOException(e);
+			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+				String biome = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome")
+						.getAsString();
+				return new ServerWorld(this, k, WorldGenRegistries.field_243657_i.func_82594_a(new ResourceLocation(biome)));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
 			}
 		});
 	}
@@ -61,10 +76,8 @@ public class MinecraftServer {
 		ServerPlayerEntity player = new ServerPlayerEntity(this, overworld, name);
 		overworld.func_217376_c(player);
 		players.add(player);
-		Minecraft client = Minecraft.func_71410_x();
-		client.field_71441_e = new ClientWorld();
-		client.field_71439_g = new ClientPlayerEntity(client.field_71441_e, name);
-		client.field_71441_e.func_217376_c(client.field_71439_g);
+		Minecraft.func_71410_x().field_71441_e = new ClientWorld();
+		clientCopy(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
@@ -75,12 +88,16 @@ public class MinecraftServer {
 		old.func_70106_y();
 		players.set(players.indexOf(old), player);
 		overworld.func_217376_c(player);
-		Minecraft client = Minecraft.func_71410_x();
-		client.field_71439_g = new ClientPlayerEntity(client.field_71441_e, player.getScoreboardName());
-		client.field_71441_e.func_217376_c(client.field_71439_g);
+		clientCopy(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
+	}
+
+	private static void clientCopy(ServerPlayerEntity player) {
+		Minecraft client = Minecraft.func_71410_x();
+		client.field_71439_g = new ClientPlayerEntity(client.field_71441_e, player.getScoreboardName());
+		client.field_71441_e.func_217376_c(client.field_71439_g);
 	}
 
 	public void tick() {

@@ -1,6 +1,9 @@
 // Stand-in for the host enum net.minecraft.util.Direction.
 package net.minecraft.util;
 
+import java.util.Arrays;
+import java.util.Iterator;
+
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -34,8 +37,8 @@ public enum Direction {
 		HORIZONTAL;
 
 		@Override
-		public java.util.Iterator<Direction> iterator() {
-			return java.util.Arrays.asList(NORTH, EAST, SOUTH, WEST).iterator();
+		public Iterator<Direction> iterator() {
+			return Arrays.asList(NORTH, EAST, SOUTH, WEST).iterator();
 		}
 	}
 }

@@ -11,17 +11,20 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.IWorldInfo;
 
 public abstract class World implements IWorld {
-	public static final net.minecraft.util.RegistryKey<World> field_234918_g_ = net.minecraft.util.RegistryKey.func_240903_a_(
-			net.minecraft.util.registry.Registry.field_239699_ae_, new net.minecraft.util.ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
-	protected net.minecraft.util.RegistryKey<World> dimension = field_234918_g_;
-	protected net.minecraft.world.biome.Biome biome;
+	protected RegistryKey<World> dimension = field_234918_g_;
+	protected Biome biome;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> sounds = new ArrayList<>();
@@ -44,12 +47,12 @@ public abstract class World implements IWorld {
 		this.field_72995_K = clientSide;
 	}
 
-	public net.minecraft.util.RegistryKey<World> func_234923_W_() {
+	public RegistryKey<World> func_234923_W_() {
 		return dimension;
 	}
 
 	/** The dimension's fixed biome; the overworld has none here. */
-	public net.minecraft.world.biome.Biome func_226691_t_(BlockPos pos) {
+	public Biome func_226691_t_(BlockPos pos) {
 		return biome;
 	}
 

@@ -8,10 +8,13 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
@@ -19,10 +22,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = create(Item.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create(SoundEvent.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create(EntityType.class);
-	public static final IForgeRegistry<net.minecraft.inventory.container.ContainerType<?>> CONTAINERS = create(net.minecraft.inventory.container.ContainerType.class);
-	public static final IForgeRegistry<net.minecraft.world.biome.Biome> BIOMES = create(net.minecraft.world.biome.Biome.class);
-	public static final IForgeRegistry<net.minecraft.world.gen.treedecorator.TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create(
-			net.minecraft.world.gen.treedecorator.TreeDecoratorType.class);
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = create(ContainerType.class);
+	public static final IForgeRegistry<Biome> BIOMES = create(Biome.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create(TreeDecoratorType.class);
 
 	static {
 		// The game's own entries are in place before any mod looks them up.
