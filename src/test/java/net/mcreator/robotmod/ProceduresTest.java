@@ -154,6 +154,19 @@ class ProceduresTest {
 		}
 		assertTrue(granted(mod, "robotmod:foundry"));
 		assertEquals(Collections.singleton("[] stone false 0"), outcomes(mod, Blocks.field_150348_b, SysDrailProcedure::executeProcedure, describe));
+
+		Map<String, Object> west = around(mod);
+		west.put("x", -0.5);
+		west.put("z", -0.5);
+		BlockPos belowWest = new BlockPos(-1, 63, -1);
+		Set<Block> left = new HashSet<>();
+		for (int i = 0; i < 1000; i++) {
+			world.func_175656_a(belowWest, Blocks.field_150352_o.func_176223_P());
+			mod.player.field_70128_L = false;
+			SysDrailProcedure.executeProcedure(west);
+			left.add(world.func_180495_p(belowWest).func_177230_c());
+		}
+		assertEquals(new HashSet<>(Arrays.asList(Blocks.field_150352_o, Blocks.field_150350_a)), left);
 	}
 
 	@Test

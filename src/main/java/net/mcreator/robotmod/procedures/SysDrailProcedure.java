@@ -66,9 +66,7 @@ public class SysDrailProcedure {
 		{
 			counter = Math.random();
 		}
-		// The (int) casts truncate toward zero, so x = -0.5 gives block 0, not -1. Negative
-		// fractional coordinates therefore land one block off toward the origin.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150352_o) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150352_o) {
 			// Two separate Math.random() draws are made. The reward chance is 0.18. The removal
 			// chance is 0.82 * 0.12, about 0.098. Nothing happens about 72% of the time.
 			if (Math.random() <= 0.18) {
@@ -113,7 +111,7 @@ public class SysDrailProcedure {
 						// Blocks.field_150350_a. Any property of the old state whose name also
 						// exists on the new block is copied across. Properties with no counterpart
 						// keep their default values.
-						BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+						BlockPos _bp = new BlockPos(x, y - 1, z);
 						BlockState _bs = Blocks.field_150350_a.func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -134,7 +132,7 @@ public class SysDrailProcedure {
 		// This is a plain if, not else-if. It reads the block below again, so it sees whatever an
 		// earlier branch just wrote there. Reward chance is 0.15. Removal chance is 0.85 * 0.15,
 		// about 0.128.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150450_ax) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150450_ax) {
 			if (Math.random() <= 0.15) {
 				{
 					if (entity instanceof ServerPlayerEntity) {
@@ -165,7 +163,7 @@ public class SysDrailProcedure {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), (int) 25, 0.25, 0.25, 0.25, 0.1);
 					{
-						BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+						BlockPos _bp = new BlockPos(x, y - 1, z);
 						BlockState _bs = Blocks.field_150350_a.func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -182,7 +180,7 @@ public class SysDrailProcedure {
 			}
 		}
 		// Reward chance is 0.1. Removal chance is 0.9 * 0.1 = 0.09.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150412_bA) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150412_bA) {
 			if (Math.random() <= 0.1) {
 				{
 					if (entity instanceof ServerPlayerEntity) {
@@ -213,7 +211,7 @@ public class SysDrailProcedure {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), (int) 25, 0.25, 0.25, 0.25, 0.1);
 					{
-						BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+						BlockPos _bp = new BlockPos(x, y - 1, z);
 						BlockState _bs = Blocks.field_150350_a.func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -231,7 +229,7 @@ public class SysDrailProcedure {
 		}
 		// This branch has the lowest reward chance, 0.05. Removal chance is 0.95 * 0.05, about
 		// 0.048.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150482_ag) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150482_ag) {
 			if (Math.random() <= 0.05) {
 				{
 					if (entity instanceof ServerPlayerEntity) {
@@ -262,7 +260,7 @@ public class SysDrailProcedure {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), (int) 25, 0.25, 0.25, 0.25, 0.1);
 					{
-						BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+						BlockPos _bp = new BlockPos(x, y - 1, z);
 						BlockState _bs = Blocks.field_150350_a.func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -280,7 +278,7 @@ public class SysDrailProcedure {
 		}
 		// Reward chance is 0.15. Removal chance is 0.85 * 0.15, about 0.128, the same odds as the
 		// second check.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150369_x) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150369_x) {
 			if (Math.random() <= 0.15) {
 				{
 					if (entity instanceof ServerPlayerEntity) {
@@ -310,7 +308,7 @@ public class SysDrailProcedure {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), (int) 25, 0.25, 0.25, 0.25, 0.1);
 					{
-						BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+						BlockPos _bp = new BlockPos(x, y - 1, z);
 						BlockState _bs = Blocks.field_150350_a.func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -327,7 +325,7 @@ public class SysDrailProcedure {
 			}
 		}
 		// This branch has the highest reward chance, 0.2. Removal chance is 0.8 * 0.15 = 0.12.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150366_p) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150366_p) {
 			if (Math.random() <= 0.2) {
 				{
 					if (entity instanceof ServerPlayerEntity) {
@@ -358,7 +356,7 @@ public class SysDrailProcedure {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), (int) 25, 0.25, 0.25, 0.25, 0.1);
 					{
-						BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+						BlockPos _bp = new BlockPos(x, y - 1, z);
 						BlockState _bs = Blocks.field_150350_a.func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {

@@ -66,7 +66,7 @@ public class SysGeneratorProcedure {
 			// The blast comes before the drops, so items spawned afterwards cannot be caught in
 			// it.
 			if (world instanceof World && !((World) world).field_72995_K)
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+				((World) world).func_217385_a(null, Math.floor(x), Math.floor(y), Math.floor(z), (float) 2, Explosion.Mode.BREAK);
 			// Each of these six identical blocks spawns its own single-item entity, so six
 			// separate drops appear one block above the position.
 			if (world instanceof World && !world.func_201670_d()) {
@@ -134,7 +134,7 @@ public class SysGeneratorProcedure {
 		// one of the two weather blocks can act per call.
 		if (!world.func_72912_H().func_76059_o() && Math.random() <= 0.1) {
 			if (world instanceof World && !((World) world).field_72995_K)
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+				((World) world).func_217385_a(null, Math.floor(x), Math.floor(y), Math.floor(z), (float) 2, Explosion.Mode.BREAK);
 			// This branch has three drops instead of six.
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
@@ -175,11 +175,10 @@ public class SysGeneratorProcedure {
 						(double) 0.25, (double) 0.25, (double) 0.25, (double) 0.1);
 			}
 		}
-		// (int) truncates toward zero, so x = -2.7 gives block -2, not -3. A hit here drops one
-		// item and does not remove the entity.
-		if (world.func_201696_r(new BlockPos((int) (x), (int) (y), (int) (z))) <= 7 && Math.random() <= 0.25) {
+		// A hit here drops one item and does not remove the entity.
+		if (world.func_201696_r(new BlockPos(x, y, z)) <= 7 && Math.random() <= 0.25) {
 			if (world instanceof World && !((World) world).field_72995_K)
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+				((World) world).func_217385_a(null, Math.floor(x), Math.floor(y), Math.floor(z), (float) 2, Explosion.Mode.BREAK);
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
 						new ItemStack(Blocks.field_150484_ah));
@@ -199,12 +198,12 @@ public class SysGeneratorProcedure {
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 				}
 			}
-		} else if (world.func_201696_r(new BlockPos((int) (x), (int) (y), (int) (z))) <= 7 && Math.random() <= 0.25) {
+		} else if (world.func_201696_r(new BlockPos(x, y, z)) <= 7 && Math.random() <= 0.25) {
 			// Reached only when the identical condition above failed its draw. With a light value
 			// of 7 or less, this gives about 0.75 × 0.25 ≈ 19% extra, with a stronger blast of 3
 			// and no drop.
 			if (world instanceof World && !((World) world).field_72995_K)
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 3, Explosion.Mode.BREAK);
+				((World) world).func_217385_a(null, Math.floor(x), Math.floor(y), Math.floor(z), (float) 3, Explosion.Mode.BREAK);
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, (x), (y), (z), (int) 15,
 						(double) 0.25, (double) 0.25, (double) 0.25, (double) 0.1);

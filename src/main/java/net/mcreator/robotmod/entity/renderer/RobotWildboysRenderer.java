@@ -98,7 +98,7 @@ public class RobotWildboysRenderer {
 			right_arm.func_78793_a(-6.5F, -5.0F, 0.0F);
 			chest.func_78792_a(right_arm);
 			right_arm.func_78784_a(0, 42).func_228303_a_(-2.0F, -2.0F, -2.5F, 3.0F, 4.0F, 5.0F, 0.0F, true);
-			right_arm.func_78784_a(51, 43).func_228303_a_(-1.5F, 2.0F, -1.5F, 2.0F, 6.0F, 2.0F, 0.0F, true);
+			right_arm.func_78784_a(50, 42).func_228303_a_(-1.5F, 2.0F, -1.5F, 2.0F, 6.0F, 2.0F, 0.0F, true);
 			right_arm.func_78784_a(28, 51).func_228303_a_(-1.5F, 8.0F, -1.5F, 2.0F, 3.0F, 3.0F, 0.0F, true);
 			right_arm.func_78784_a(12, 51).func_228303_a_(-1.5F, 8.0F, -3.5F, 2.0F, 6.0F, 2.0F, 0.0F, true);
 			right_arm.func_78784_a(13, 52).func_228303_a_(-1.5F, 8.0F, 1.5F, 2.0F, 2.0F, 1.0F, 0.0F, true);

@@ -69,8 +69,6 @@ public class BiomeWorldDestroyedBiome extends RobotmodModElements.ModElement {
 			DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243751_k(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243752_l(biomeGenerationSettings);
-			DefaultBiomeFeatures.func_243751_k(biomeGenerationSettings);
-			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 			MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 
 			biome = (new Biome.Builder()).func_205415_a(rainType).func_205419_a(biomeCategory).func_205421_a(depth).func_205420_b(scale)
