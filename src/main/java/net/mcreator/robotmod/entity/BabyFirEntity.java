@@ -7,7 +7,6 @@ import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -27,7 +26,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -110,12 +108,12 @@ public class BabyFirEntity extends RobotmodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 0.6, 40));
 			// Goals 4 and 5 both look at AuronDog mobs within 8 blocks.
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, AuronDogEntity.CustomEntity.class, (float) 8));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, AuronDogEntity.CustomEntity.class, (float) 8));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, AuronDogEntity.CustomEntity.class, 8));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, AuronDogEntity.CustomEntity.class, 8));
 			this.field_70714_bg.func_75776_a(6, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, true));
-			this.field_70714_bg.func_75776_a(9, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(9, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(11, new SwimGoal(this));
 		}
@@ -129,11 +127,11 @@ public class BabyFirEntity extends RobotmodModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
@@ -142,7 +140,7 @@ public class BabyFirEntity extends RobotmodModElements.ModElement {
 			// consulted.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 		@Override

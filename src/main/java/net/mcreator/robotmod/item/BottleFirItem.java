@@ -1,7 +1,6 @@
 package net.mcreator.robotmod.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.robotmod.RobotmodModElements;
 import net.minecraft.client.util.ITooltipFlag;
@@ -35,7 +34,7 @@ public class BottleFirItem extends RobotmodModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item until elements.items is consumed, not when this
 		// element is constructed.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -88,11 +88,11 @@ public class SysDrailProcedure {
 				// is a World and func_201670_d() returns false.
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z), new ItemStack(Items.field_151043_k));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, 0.25, 0.25, 0.25, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), 5, 0.25, 0.25, 0.25, 0.1);
 			} else {
 				// This draw is independent of the one above. Removal needs a value of 0.88 or
 				// higher, which is a 12% chance among the calls that missed the reward.
@@ -103,9 +103,9 @@ public class SysDrailProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, (x), (y), (z), (int) 5, 0.25, 0.25, 0.25, 0.1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, (x), (y), (z), 5, 0.25, 0.25, 0.25, 0.1);
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), (int) 25, 0.25, 0.25, 0.25, 0.1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), 25, 0.25, 0.25, 0.25, 0.1);
 					{
 						// Replaces the block below with the default state of
 						// Blocks.field_150350_a. Any property of the old state whose name also
@@ -147,11 +147,11 @@ public class SysDrailProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z), new ItemStack(Items.field_151137_ax));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, 0.25, 0.25, 0.25, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), 5, 0.25, 0.25, 0.25, 0.1);
 			} else {
 				// The removal threshold here is 0.85, which is 15% of the non-reward calls.
 				if (Math.random() >= 0.85) {
@@ -159,9 +159,9 @@ public class SysDrailProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, (x), (y), (z), (int) 5, 0.25, 0.25, 0.25, 0.1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, (x), (y), (z), 5, 0.25, 0.25, 0.25, 0.1);
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), (int) 25, 0.25, 0.25, 0.25, 0.1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), 25, 0.25, 0.25, 0.25, 0.1);
 					{
 						BlockPos _bp = new BlockPos(x, y - 1, z);
 						BlockState _bs = Blocks.field_150350_a.func_176223_P();
@@ -195,11 +195,11 @@ public class SysDrailProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z), new ItemStack(Items.field_151166_bC));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, 0.25, 0.25, 0.25, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), 5, 0.25, 0.25, 0.25, 0.1);
 			} else {
 				// The removal threshold here is 0.9, which is 10% of the non-reward calls.
 				if (Math.random() >= 0.9) {
@@ -207,9 +207,9 @@ public class SysDrailProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, (x), (y), (z), (int) 5, 0.25, 0.25, 0.25, 0.1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, (x), (y), (z), 5, 0.25, 0.25, 0.25, 0.1);
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), (int) 25, 0.25, 0.25, 0.25, 0.1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), 25, 0.25, 0.25, 0.25, 0.1);
 					{
 						BlockPos _bp = new BlockPos(x, y - 1, z);
 						BlockState _bs = Blocks.field_150350_a.func_176223_P();
@@ -244,11 +244,11 @@ public class SysDrailProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z), new ItemStack(Items.field_151045_i));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, 0.25, 0.25, 0.25, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), 5, 0.25, 0.25, 0.25, 0.1);
 			} else {
 				// The removal threshold here is 0.95, which is 5% of the non-reward calls.
 				if (Math.random() >= 0.95) {
@@ -256,9 +256,9 @@ public class SysDrailProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, (x), (y), (z), (int) 5, 0.25, 0.25, 0.25, 0.1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, (x), (y), (z), 5, 0.25, 0.25, 0.25, 0.1);
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), (int) 25, 0.25, 0.25, 0.25, 0.1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), 25, 0.25, 0.25, 0.25, 0.1);
 					{
 						BlockPos _bp = new BlockPos(x, y - 1, z);
 						BlockState _bs = Blocks.field_150350_a.func_176223_P();
@@ -293,20 +293,20 @@ public class SysDrailProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z), new ItemStack(Items.field_196128_bn));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, 0.25, 0.25, 0.25, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), 5, 0.25, 0.25, 0.25, 0.1);
 			} else {
 				if (Math.random() >= 0.85) {
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, (x), (y), (z), (int) 5, 0.25, 0.25, 0.25, 0.1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, (x), (y), (z), 5, 0.25, 0.25, 0.25, 0.1);
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), (int) 25, 0.25, 0.25, 0.25, 0.1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), 25, 0.25, 0.25, 0.25, 0.1);
 					{
 						BlockPos _bp = new BlockPos(x, y - 1, z);
 						BlockState _bs = Blocks.field_150350_a.func_176223_P();
@@ -340,11 +340,11 @@ public class SysDrailProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z), new ItemStack(Items.field_151042_j));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, 0.25, 0.25, 0.25, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), 5, 0.25, 0.25, 0.25, 0.1);
 			} else {
 				// The removal threshold here is 0.85, which is 15% of the non-reward calls.
 				if (Math.random() >= 0.85) {
@@ -352,9 +352,9 @@ public class SysDrailProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, (x), (y), (z), (int) 5, 0.25, 0.25, 0.25, 0.1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, (x), (y), (z), 5, 0.25, 0.25, 0.25, 0.1);
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), (int) 25, 0.25, 0.25, 0.25, 0.1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), 25, 0.25, 0.25, 0.25, 0.1);
 					{
 						BlockPos _bp = new BlockPos(x, y - 1, z);
 						BlockState _bs = Blocks.field_150350_a.func_176223_P();

@@ -66,7 +66,7 @@ public class SysGeneratorProcedure {
 			// The blast comes before the drops, so items spawned afterwards cannot be caught in
 			// it.
 			if (world instanceof World && !((World) world).field_72995_K)
-				((World) world).func_217385_a(null, Math.floor(x), Math.floor(y), Math.floor(z), (float) 2, Explosion.Mode.BREAK);
+				((World) world).func_217385_a(null, Math.floor(x), Math.floor(y), Math.floor(z), 2, Explosion.Mode.BREAK);
 			// Each of these six identical blocks spawns its own single-item entity, so six
 			// separate drops appear one block above the position.
 			if (world instanceof World && !world.func_201670_d()) {
@@ -106,8 +106,8 @@ public class SysGeneratorProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 15,
-						(double) 0.25, (double) 0.25, (double) 0.25, (double) 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), 15,
+						0.25, 0.25, 0.25, 0.1);
 			}
 			// Grants every criterion that func_192107_d() returns for robotmod:alquimist, but only
 			// while func_192105_a() is false.
@@ -126,15 +126,15 @@ public class SysGeneratorProcedure {
 				entity.func_70106_y();
 		} else if (world.func_72912_H().func_76059_o() && Math.random() >= 0.8) {
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, (x), (y), (z), (int) 15,
-						(double) 0.25, (double) 0.25, (double) 0.25, (double) 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, (x), (y), (z), 15,
+						0.25, 0.25, 0.25, 0.1);
 			}
 		}
 		// This is the negation of the weather check above, so with an unchanged weather state only
 		// one of the two weather blocks can act per call.
 		if (!world.func_72912_H().func_76059_o() && Math.random() <= 0.1) {
 			if (world instanceof World && !((World) world).field_72995_K)
-				((World) world).func_217385_a(null, Math.floor(x), Math.floor(y), Math.floor(z), (float) 2, Explosion.Mode.BREAK);
+				((World) world).func_217385_a(null, Math.floor(x), Math.floor(y), Math.floor(z), 2, Explosion.Mode.BREAK);
 			// This branch has three drops instead of six.
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
@@ -155,8 +155,8 @@ public class SysGeneratorProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 15,
-						(double) 0.25, (double) 0.25, (double) 0.25, (double) 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), 15,
+						0.25, 0.25, 0.25, 0.1);
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -171,14 +171,14 @@ public class SysGeneratorProcedure {
 				entity.func_70106_y();
 		} else if (!world.func_72912_H().func_76059_o() && Math.random() >= 0.8) {
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, (x), (y), (z), (int) 250,
-						(double) 0.25, (double) 0.25, (double) 0.25, (double) 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, (x), (y), (z), 250,
+						0.25, 0.25, 0.25, 0.1);
 			}
 		}
 		// A hit here drops one item and does not remove the entity.
 		if (world.func_201696_r(new BlockPos(x, y, z)) <= 7 && Math.random() <= 0.25) {
 			if (world instanceof World && !((World) world).field_72995_K)
-				((World) world).func_217385_a(null, Math.floor(x), Math.floor(y), Math.floor(z), (float) 2, Explosion.Mode.BREAK);
+				((World) world).func_217385_a(null, Math.floor(x), Math.floor(y), Math.floor(z), 2, Explosion.Mode.BREAK);
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z),
 						new ItemStack(Blocks.field_150484_ah));
@@ -186,8 +186,8 @@ public class SysGeneratorProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 15,
-						(double) 0.25, (double) 0.25, (double) 0.25, (double) 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), 15,
+						0.25, 0.25, 0.25, 0.1);
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -203,10 +203,10 @@ public class SysGeneratorProcedure {
 			// of 7 or less, this gives about 0.75 × 0.25 ≈ 19% extra, with a stronger blast of 3
 			// and no drop.
 			if (world instanceof World && !((World) world).field_72995_K)
-				((World) world).func_217385_a(null, Math.floor(x), Math.floor(y), Math.floor(z), (float) 3, Explosion.Mode.BREAK);
+				((World) world).func_217385_a(null, Math.floor(x), Math.floor(y), Math.floor(z), 3, Explosion.Mode.BREAK);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, (x), (y), (z), (int) 15,
-						(double) 0.25, (double) 0.25, (double) 0.25, (double) 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, (x), (y), (z), 15,
+						0.25, 0.25, 0.25, 0.1);
 			}
 		}
 	}

@@ -34,7 +34,7 @@ public class SysMomonJovenDormidoProcedure {
 			{
 				// Held in a block-local variable because the lambda below can capture only
 				// effectively final locals.
-				double _setval = (double) 1;
+				double _setval = 1;
 				sourceentity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.momonJovenDiag2 = _setval;
@@ -49,7 +49,7 @@ public class SysMomonJovenDormidoProcedure {
 					((PlayerEntity) _ent).func_146105_b(new StringTextComponent("\u00A76ZZzz..."), false);
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				sourceentity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.momonJovenDiag2 = _setval;

@@ -32,7 +32,7 @@ public class SysMomonJovenProcedure {
 			{
 				// A fresh local per block keeps it effectively final, as the capturing lambda
 				// requires.
-				double _setval = (double) 1;
+				double _setval = 1;
 				sourceentity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.momonJovenDiag = _setval;
@@ -48,7 +48,7 @@ public class SysMomonJovenProcedure {
 							false);
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				sourceentity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.momonJovenDiag = _setval;

@@ -94,7 +94,7 @@ public class SysPlayerBlindProcedure {
 				((PlayerEntity) entity)
 						.func_146105_b(new StringTextComponent(("\u00A7f[System]: " + ("Oxido: 25%"))), (false));
 			}
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 		} else {
 			if ((entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RobotmodModVariables.PlayerVariables())).indexBlind == 100) {
@@ -102,7 +102,7 @@ public class SysPlayerBlindProcedure {
 					((PlayerEntity) entity).func_146105_b(
 							new StringTextComponent(("\u00A7f[System]: " + ("Oxido: " + "\u00A7" + "650%"))), (false));
 				}
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+				entity.func_70097_a(DamageSource.field_76377_j, 3);
 			} else {
 				if ((entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RobotmodModVariables.PlayerVariables())).indexBlind == 150) {
@@ -111,7 +111,7 @@ public class SysPlayerBlindProcedure {
 								new StringTextComponent(("\u00A7f[System]: " + ("Oxido: " + "\u00A7" + "e75%"))),
 								(false));
 					}
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+					entity.func_70097_a(DamageSource.field_76377_j, 4);
 				} else {
 					if ((entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RobotmodModVariables.PlayerVariables())).indexBlind == 175) {
@@ -123,13 +123,13 @@ public class SysPlayerBlindProcedure {
 						// Past 175 the count keeps rising with no further stage, so these apply
 						// once until isBlinding is off and the count is reset. 100 ticks is five
 						// seconds and 72000 ticks is one hour at 20 ticks per second.
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+						entity.func_70097_a(DamageSource.field_76377_j, 6);
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity)
-									.func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 4));
+									.func_195064_c(new EffectInstance(Effects.field_76431_k, 100, 4));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity)
-									.func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 72000, (int) 4));
+									.func_195064_c(new EffectInstance(Effects.field_76440_q, 72000, 4));
 					}
 				}
 			}

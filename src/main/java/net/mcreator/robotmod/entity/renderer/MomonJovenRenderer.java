@@ -31,7 +31,7 @@ public class MomonJovenRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The 0.7 given to MobRenderer is the shadow radius. Each renderer built here makes
 			// its own Modelmomon_joven.
-			RenderingRegistry.registerEntityRenderingHandler(MomonJovenEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelmomon_joven(), (float) 0.7) {
+			RenderingRegistry.registerEntityRenderingHandler(MomonJovenEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelmomon_joven(), 0.7f) {
 				// Every entity gets the same texture, in the robotmod namespace.
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {

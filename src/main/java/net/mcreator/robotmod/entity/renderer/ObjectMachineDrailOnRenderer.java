@@ -27,7 +27,7 @@ public class ObjectMachineDrailOnRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The shadow radius is 0.5. The texture file is shared with
 			// ObjectMachineDrailRenderer, so editing it changes both.
-			RenderingRegistry.registerEntityRenderingHandler(ObjectMachineDrailOnEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelmachine_drail_on(), (float) 0.5) {
+			RenderingRegistry.registerEntityRenderingHandler(ObjectMachineDrailOnEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelmachine_drail_on(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("robotmod:textures/machine_drail.png");

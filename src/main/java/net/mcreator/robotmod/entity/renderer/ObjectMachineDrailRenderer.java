@@ -26,7 +26,7 @@ public class ObjectMachineDrailRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// Same 0.5 shadow radius and texture file as ObjectMachineDrailOnRenderer.
-			RenderingRegistry.registerEntityRenderingHandler(ObjectMachineDrailEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelmachine_drail(), (float) 0.5) {
+			RenderingRegistry.registerEntityRenderingHandler(ObjectMachineDrailEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelmachine_drail(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("robotmod:textures/machine_drail.png");
