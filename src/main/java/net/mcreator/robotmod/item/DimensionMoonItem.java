@@ -29,9 +29,6 @@ public class DimensionMoonItem extends Item {
 		World world = context.func_195991_k();
 		// If this check fails, nothing is spawned, no damage is applied and FAIL is returned.
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			double px = pos.func_177958_n();
-			double py = pos.func_177956_o();
-			double pz = pos.func_177952_p();
 			boolean success = false;
 			// The portal spawns only when func_175623_d holds for pos. Otherwise success stays
 			// false and the stack is left untouched.

@@ -32,9 +32,6 @@ public class DiomensionWorldDestroyedItem extends Item {
 		World world = context.func_195991_k();
 		// If this check fails, the method returns FAIL before touching the world or the stack.
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			double px = pos.func_177958_n();
-			double py = pos.func_177956_o();
-			double pz = pos.func_177952_p();
 			boolean success = false;
 			// The portal spawns and the stack is damaged only when func_175623_d holds for pos.
 			// Otherwise the result is FAIL.

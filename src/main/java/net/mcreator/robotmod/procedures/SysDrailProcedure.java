@@ -62,10 +62,6 @@ public class SysDrailProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		double counter = 0;
-		{
-			counter = Math.random();
-		}
 		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150352_o) {
 			// Two separate Math.random() draws are made. The reward chance is 0.18. The removal
 			// chance is 0.82 * 0.12, about 0.098. Nothing happens about 72% of the time.

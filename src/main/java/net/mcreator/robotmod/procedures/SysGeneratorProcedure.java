@@ -58,8 +58,6 @@ public class SysGeneratorProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		double counter = 0;
-		counter = Math.random();
 		// When func_76059_o() is true, this branch fires about 10% of the time. The particle-only
 		// branch below then gets a fresh draw: 0.9 × 0.2 = 18% overall.
 		if (world.func_72912_H().func_76059_o() && Math.random() <= 0.1) {

@@ -25,34 +25,28 @@ public class SysMomonJovenDormidoProcedure {
 		if ((sourceentity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RobotmodModVariables.PlayerVariables())).momonJovenDiag2 == 0) {
 			{
-				Entity _ent = sourceentity;
 				// The message goes only to a PlayerEntity whose world reports func_201670_d() as
 				// false.
-				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d())
-					((PlayerEntity) _ent).func_146105_b(new StringTextComponent("\u00A76El frío se acerca...."), false);
+				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
+					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("\u00A76El frío se acerca...."), false);
 			}
 			{
-				// Held in a block-local variable because the lambda below can capture only
-				// effectively final locals.
-				double _setval = 1;
 				sourceentity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.momonJovenDiag2 = _setval;
+							capability.momonJovenDiag2 = 1;
 							capability.syncPlayerVariables(sourceentity);
 						});
 			}
 		} else if ((sourceentity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RobotmodModVariables.PlayerVariables())).momonJovenDiag2 == 1) {
 			{
-				Entity _ent = sourceentity;
-				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d())
-					((PlayerEntity) _ent).func_146105_b(new StringTextComponent("\u00A76ZZzz..."), false);
+				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
+					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("\u00A76ZZzz..."), false);
 			}
 			{
-				double _setval = 0;
 				sourceentity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.momonJovenDiag2 = _setval;
+							capability.momonJovenDiag2 = 0;
 							capability.syncPlayerVariables(sourceentity);
 						});
 			}

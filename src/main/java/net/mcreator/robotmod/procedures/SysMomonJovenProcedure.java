@@ -24,34 +24,28 @@ public class SysMomonJovenProcedure {
 		if ((sourceentity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RobotmodModVariables.PlayerVariables())).momonJovenDiag == 0) {
 			{
-				Entity _ent = sourceentity;
 				// Only a PlayerEntity with func_201670_d() false on its world receives the text.
-				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d())
-					((PlayerEntity) _ent).func_146105_b(new StringTextComponent("\u00A76Necesito arboles para crecer"), false);
+				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
+					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("\u00A76Necesito arboles para crecer"), false);
 			}
 			{
-				// A fresh local per block keeps it effectively final, as the capturing lambda
-				// requires.
-				double _setval = 1;
 				sourceentity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.momonJovenDiag = _setval;
+							capability.momonJovenDiag = 1;
 							capability.syncPlayerVariables(sourceentity);
 						});
 			}
 		} else if ((sourceentity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RobotmodModVariables.PlayerVariables())).momonJovenDiag == 1) {
 			{
-				Entity _ent = sourceentity;
-				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d())
-					((PlayerEntity) _ent).func_146105_b(new StringTextComponent("\u00A76La tierra me necesita, los humanos me necesitan"),
+				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
+					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("\u00A76La tierra me necesita, los humanos me necesitan"),
 							false);
 			}
 			{
-				double _setval = 0;
 				sourceentity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.momonJovenDiag = _setval;
+							capability.momonJovenDiag = 0;
 							capability.syncPlayerVariables(sourceentity);
 						});
 			}

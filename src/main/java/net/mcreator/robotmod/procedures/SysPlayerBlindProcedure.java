@@ -12,7 +12,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,7 +29,6 @@ public class SysPlayerBlindProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean refri = false;
 		// While isBlinding is set, indexBlind rises by one per call, so from 0 it reaches 50 after
 		// 50 calls. Without the capability, reads fall back to a fresh PlayerVariables and the
 		// write is skipped.
@@ -59,9 +57,8 @@ public class SysPlayerBlindProcedure {
 						new StringTextComponent(("\u00A7f[System]: " + ("\u00A7c" + "Imposible Recuperar"))), (false));
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.indexBlind = _setval;
+					capability.indexBlind = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -79,9 +76,8 @@ public class SysPlayerBlindProcedure {
 						new StringTextComponent(("\u00A7f[System]: " + ("\u00A7a" + "Refrigerando..."))), (false));
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.indexBlind = _setval;
+					capability.indexBlind = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -144,15 +140,11 @@ public class SysPlayerBlindProcedure {
 			// than twice.
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
-				dependencies.put("world", world);
+				dependencies.put("x", entity.func_226277_ct_());
+				dependencies.put("y", entity.func_226278_cu_());
+				dependencies.put("z", entity.func_226281_cx_());
+				dependencies.put("world", entity.field_70170_p);
 				dependencies.put("entity", entity);
 				dependencies.put("event", event);
 				executeProcedure(dependencies);

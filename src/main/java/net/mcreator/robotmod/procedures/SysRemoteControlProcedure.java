@@ -22,25 +22,22 @@ public class SysRemoteControlProcedure {
 		if ((entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RobotmodModVariables.PlayerVariables())).inRobot == false) {
 			{
-				boolean _setval = true;
 				entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.inRobot = _setval;
+					capability.inRobot = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.indexRobot = _setval;
+					capability.indexRobot = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RobotmodModVariables.PlayerVariables())).inRobot == true) {
 			{
-				boolean _setval = false;
 				entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.inRobot = _setval;
+					capability.inRobot = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

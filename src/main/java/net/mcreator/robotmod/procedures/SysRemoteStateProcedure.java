@@ -39,10 +39,9 @@ public class SysRemoteStateProcedure {
 							.orElse(new RobotmodModVariables.PlayerVariables()))
 							.indexRobot == 4) ? 1 : 0)) {
 				{
-					double _setval = 0;
 					entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.indexRobot = _setval;
+								capability.indexRobot = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				}

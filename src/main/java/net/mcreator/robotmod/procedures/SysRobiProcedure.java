@@ -35,10 +35,9 @@ public class SysRobiProcedure {
 								(false));
 			}
 			{
-				double _setval = 1;
 				sourceentity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.robiDiag = _setval;
+							capability.robiDiag = 1;
 							capability.syncPlayerVariables(sourceentity);
 						});
 			}
@@ -50,10 +49,9 @@ public class SysRobiProcedure {
 							("\u00A7e" + "Creo que esto ya lo hab\u00EDa vivido antes...")), (false));
 				}
 				{
-					double _setval = 2;
 					sourceentity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.robiDiag = _setval;
+								capability.robiDiag = 2;
 								capability.syncPlayerVariables(sourceentity);
 							});
 				}
@@ -66,10 +64,9 @@ public class SysRobiProcedure {
 								(false));
 					}
 					{
-						double _setval = 3;
 						sourceentity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.robiDiag = _setval;
+									capability.robiDiag = 3;
 									capability.syncPlayerVariables(sourceentity);
 								});
 					}
@@ -81,10 +78,9 @@ public class SysRobiProcedure {
 									new StringTextComponent(("\u00A7e" + "No logro recordar nada")), (false));
 						}
 						{
-							double _setval = 0;
 							sourceentity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										capability.robiDiag = _setval;
+										capability.robiDiag = 0;
 										capability.syncPlayerVariables(sourceentity);
 									});
 						}
