@@ -73,12 +73,12 @@ public class AuronDogEntity extends RobotmodModElements.ModElement {
 			// This starts from the base mob attributes and sets speed 0.3, health 10, armor 0 and
 			// attack damage 3. It only runs because the constructor registers the handler on the
 			// mod bus.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -150,11 +150,11 @@ public class AuronDogEntity extends RobotmodModElements.ModElement {
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
 				// This runs on both logical sides. The map carries only the interacting player,
 				// under "sourceentity", so the procedure can read nothing else.
-				SysAuronDogProcedure.executeProcedure($_dependencies);
+				SysAuronDogProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -71,12 +71,12 @@ public class SysDrailProcedure {
 					// awarded, so the advancement completes in one call. If it is already done,
 					// nothing changes.
 					if (entity instanceof ServerPlayerEntity) {
-						Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+						Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("robotmod:foundry"));
-						AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-						if (!_ap.func_192105_a()) {
-							for (String criteria : _ap.func_192107_d())
-								((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
+						if (!progress.func_192105_a()) {
+							for (String criterion : progress.func_192107_d())
+								((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 						}
 					}
 				}
@@ -107,20 +107,20 @@ public class SysDrailProcedure {
 						// Blocks.field_150350_a. Any property of the old state whose name also
 						// exists on the new block is copied across. Properties with no counterpart
 						// keep their default values.
-						BlockPos _bp = new BlockPos(x, y - 1, z);
-						BlockState _bs = Blocks.field_150350_a.func_176223_P();
-						BlockState _bso = world.func_180495_p(_bp);
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-							if (_property != null && _bs.func_177229_b(_property) != null)
+						BlockPos pos = new BlockPos(x, y - 1, z);
+						BlockState state = Blocks.field_150350_a.func_176223_P();
+						BlockState oldState = world.func_180495_p(pos);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+							Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+							if (property != null && state.func_177229_b(property) != null)
 								try {
-									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+									state = state.func_206870_a(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
 						// The entity is removed before this write, so the particles and the block
 						// change still use the x, y and z read at the start.
-						world.func_180501_a(_bp, _bs, 3);
+						world.func_180501_a(pos, state, 3);
 					}
 				}
 			}
@@ -132,12 +132,12 @@ public class SysDrailProcedure {
 			if (Math.random() <= 0.15) {
 				{
 					if (entity instanceof ServerPlayerEntity) {
-						Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+						Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("robotmod:foundry"));
-						AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-						if (!_ap.func_192105_a()) {
-							for (String criteria : _ap.func_192107_d())
-								((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
+						if (!progress.func_192105_a()) {
+							for (String criterion : progress.func_192107_d())
+								((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 						}
 					}
 				}
@@ -159,18 +159,18 @@ public class SysDrailProcedure {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), 25, 0.25, 0.25, 0.25, 0.1);
 					{
-						BlockPos _bp = new BlockPos(x, y - 1, z);
-						BlockState _bs = Blocks.field_150350_a.func_176223_P();
-						BlockState _bso = world.func_180495_p(_bp);
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-							if (_property != null && _bs.func_177229_b(_property) != null)
+						BlockPos pos = new BlockPos(x, y - 1, z);
+						BlockState state = Blocks.field_150350_a.func_176223_P();
+						BlockState oldState = world.func_180495_p(pos);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+							Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+							if (property != null && state.func_177229_b(property) != null)
 								try {
-									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+									state = state.func_206870_a(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
-						world.func_180501_a(_bp, _bs, 3);
+						world.func_180501_a(pos, state, 3);
 					}
 				}
 			}
@@ -180,12 +180,12 @@ public class SysDrailProcedure {
 			if (Math.random() <= 0.1) {
 				{
 					if (entity instanceof ServerPlayerEntity) {
-						Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+						Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("robotmod:foundry"));
-						AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-						if (!_ap.func_192105_a()) {
-							for (String criteria : _ap.func_192107_d())
-								((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
+						if (!progress.func_192105_a()) {
+							for (String criterion : progress.func_192107_d())
+								((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 						}
 					}
 				}
@@ -207,18 +207,18 @@ public class SysDrailProcedure {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), 25, 0.25, 0.25, 0.25, 0.1);
 					{
-						BlockPos _bp = new BlockPos(x, y - 1, z);
-						BlockState _bs = Blocks.field_150350_a.func_176223_P();
-						BlockState _bso = world.func_180495_p(_bp);
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-							if (_property != null && _bs.func_177229_b(_property) != null)
+						BlockPos pos = new BlockPos(x, y - 1, z);
+						BlockState state = Blocks.field_150350_a.func_176223_P();
+						BlockState oldState = world.func_180495_p(pos);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+							Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+							if (property != null && state.func_177229_b(property) != null)
 								try {
-									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+									state = state.func_206870_a(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
-						world.func_180501_a(_bp, _bs, 3);
+						world.func_180501_a(pos, state, 3);
 					}
 				}
 			}
@@ -229,12 +229,12 @@ public class SysDrailProcedure {
 			if (Math.random() <= 0.05) {
 				{
 					if (entity instanceof ServerPlayerEntity) {
-						Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+						Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("robotmod:foundry"));
-						AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-						if (!_ap.func_192105_a()) {
-							for (String criteria : _ap.func_192107_d())
-								((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
+						if (!progress.func_192105_a()) {
+							for (String criterion : progress.func_192107_d())
+								((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 						}
 					}
 				}
@@ -256,18 +256,18 @@ public class SysDrailProcedure {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), 25, 0.25, 0.25, 0.25, 0.1);
 					{
-						BlockPos _bp = new BlockPos(x, y - 1, z);
-						BlockState _bs = Blocks.field_150350_a.func_176223_P();
-						BlockState _bso = world.func_180495_p(_bp);
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-							if (_property != null && _bs.func_177229_b(_property) != null)
+						BlockPos pos = new BlockPos(x, y - 1, z);
+						BlockState state = Blocks.field_150350_a.func_176223_P();
+						BlockState oldState = world.func_180495_p(pos);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+							Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+							if (property != null && state.func_177229_b(property) != null)
 								try {
-									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+									state = state.func_206870_a(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
-						world.func_180501_a(_bp, _bs, 3);
+						world.func_180501_a(pos, state, 3);
 					}
 				}
 			}
@@ -278,12 +278,12 @@ public class SysDrailProcedure {
 			if (Math.random() <= 0.15) {
 				{
 					if (entity instanceof ServerPlayerEntity) {
-						Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+						Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("robotmod:foundry"));
-						AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-						if (!_ap.func_192105_a()) {
-							for (String criteria : _ap.func_192107_d())
-								((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
+						if (!progress.func_192105_a()) {
+							for (String criterion : progress.func_192107_d())
+								((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 						}
 					}
 				}
@@ -304,18 +304,18 @@ public class SysDrailProcedure {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), 25, 0.25, 0.25, 0.25, 0.1);
 					{
-						BlockPos _bp = new BlockPos(x, y - 1, z);
-						BlockState _bs = Blocks.field_150350_a.func_176223_P();
-						BlockState _bso = world.func_180495_p(_bp);
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-							if (_property != null && _bs.func_177229_b(_property) != null)
+						BlockPos pos = new BlockPos(x, y - 1, z);
+						BlockState state = Blocks.field_150350_a.func_176223_P();
+						BlockState oldState = world.func_180495_p(pos);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+							Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+							if (property != null && state.func_177229_b(property) != null)
 								try {
-									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+									state = state.func_206870_a(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
-						world.func_180501_a(_bp, _bs, 3);
+						world.func_180501_a(pos, state, 3);
 					}
 				}
 			}
@@ -325,12 +325,12 @@ public class SysDrailProcedure {
 			if (Math.random() <= 0.2) {
 				{
 					if (entity instanceof ServerPlayerEntity) {
-						Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+						Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("robotmod:foundry"));
-						AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-						if (!_ap.func_192105_a()) {
-							for (String criteria : _ap.func_192107_d())
-								((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
+						if (!progress.func_192105_a()) {
+							for (String criterion : progress.func_192107_d())
+								((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 						}
 					}
 				}
@@ -352,18 +352,18 @@ public class SysDrailProcedure {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), 25, 0.25, 0.25, 0.25, 0.1);
 					{
-						BlockPos _bp = new BlockPos(x, y - 1, z);
-						BlockState _bs = Blocks.field_150350_a.func_176223_P();
-						BlockState _bso = world.func_180495_p(_bp);
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-							if (_property != null && _bs.func_177229_b(_property) != null)
+						BlockPos pos = new BlockPos(x, y - 1, z);
+						BlockState state = Blocks.field_150350_a.func_176223_P();
+						BlockState oldState = world.func_180495_p(pos);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+							Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+							if (property != null && state.func_177229_b(property) != null)
 								try {
-									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+									state = state.func_206870_a(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
-						world.func_180501_a(_bp, _bs, 3);
+						world.func_180501_a(pos, state, 3);
 					}
 				}
 			}

@@ -35,10 +35,10 @@ public class SysPlayerBlindProcedure {
 		if ((entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RobotmodModVariables.PlayerVariables())).isBlinding == true) {
 			{
-				double _setval = (entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double value = (entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RobotmodModVariables.PlayerVariables())).indexBlind + 1;
 				entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.indexBlind = _setval;
+					capability.indexBlind = value;
 					capability.syncPlayerVariables(entity);
 				});
 			}

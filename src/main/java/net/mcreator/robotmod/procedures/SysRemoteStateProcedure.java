@@ -23,10 +23,10 @@ public class SysRemoteStateProcedure {
 						.orElse(new RobotmodModVariables.PlayerVariables()))
 						.indexRobot < 4) ? 1 : 0)) {
 			{
-				double _setval = (entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double value = (entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RobotmodModVariables.PlayerVariables())).indexRobot + 1;
 				entity.getCapability(RobotmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.indexRobot = _setval;
+					capability.indexRobot = value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
