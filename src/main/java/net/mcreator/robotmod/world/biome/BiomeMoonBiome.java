@@ -171,8 +171,8 @@ public class BiomeMoonBiome extends RobotmodModElements.ModElement {
 	}
 
 	/**
-	 * Unlike the other two decorators, this one is created with new at line 131 rather than
-	 * through instance.
+	 * Unlike the other two decorators, this one is created with new in registerBiomes rather
+	 * than through instance.
 	 */
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
@@ -185,8 +185,8 @@ public class BiomeMoonBiome extends RobotmodModElements.ModElement {
 		}
 
 		public CustomCocoaTreeDecorator() {
-			// 0.2F is the chance per tree that the decorator acts. The check at line 227 uses the
-			// same value.
+			// 0.2F is the chance per tree that the decorator acts. The check in func_225576_a_ uses
+			// the same value.
 			super(0.2F);
 		}
 
