@@ -30,12 +30,12 @@ import net.minecraft.world.server.ServerWorld;
 class DimensionsTest {
 	@Test
 	void theMoonItemLightsAPortalToTheMoonAndBack() {
-		travels(DimensionMoonItem.block, DimensionMoonDimension.portal, "robotmod:dimension_moon", BiomeMoonBiome.biome);
+		travels(DimensionMoonItem.item, DimensionMoonDimension.portal, "robotmod:dimension_moon", BiomeMoonBiome.biome);
 	}
 
 	@Test
 	void theWorldDestroyedItemLightsAPortalThereAndBack() {
-		travels(DiomensionWorldDestroyedItem.block, DiomensionWorldDestroyedDimension.portal, "robotmod:diomension_world_destroyed", BiomeWorldDestroyedBiome.biome);
+		travels(DiomensionWorldDestroyedItem.item, DiomensionWorldDestroyedDimension.portal, "robotmod:diomension_world_destroyed", BiomeWorldDestroyedBiome.biome);
 	}
 
 	private static void travels(Item item, Block portal, String dimension, Biome biome) {

@@ -55,6 +55,6 @@ class LaserGunTest {
 		assertTrue(renderer instanceof SpriteRenderer);
 		renderer.func_225623_a_(shot, 0, 0, null, null, 0);
 		java.util.List<ItemStack> drawn = Minecraft.func_71410_x().func_175599_af().drawn();
-		assertSame(LaserGunItem.block, drawn.get(drawn.size() - 1).func_77973_b());
+		assertSame(LaserGunItem.item, drawn.get(drawn.size() - 1).func_77973_b());
 	}
 }

@@ -30,16 +30,16 @@ class LoadingTest {
 	void theExampleLoadsTheModAndFillsTheBottleHolder() {
 		new Loaded();
 		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("robotmod:bottle_fir")));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("robotmod:bottle_fir")), BottleFirItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("robotmod:bottle_fir")), BottleFirItem.item);
 	}
 
 	@Test
 	void aPlayerDrinksTheBottleEvenWhenFull() {
 		Loaded mod = new Loaded();
-		ItemStack stack = new ItemStack(BottleFirItem.block);
+		ItemStack stack = new ItemStack(BottleFirItem.item);
 		assertEquals(UseAction.DRINK, stack.func_77975_n());
-		assertEquals(2, BottleFirItem.block.func_219967_s().func_221466_a());
-		assertEquals(0.3f, BottleFirItem.block.func_219967_s().func_221469_b());
+		assertEquals(2, BottleFirItem.item.func_219967_s().func_221466_a());
+		assertEquals(0.3f, BottleFirItem.item.func_219967_s().func_221469_b());
 		assertEquals(Rarity.RARE, stack.func_77953_t());
 		assertEquals(64, stack.func_77976_d());
 		mod.player.func_184611_a(Hand.MAIN_HAND, stack);
@@ -51,7 +51,7 @@ class LoadingTest {
 		assertEquals(0, stack.func_190916_E());
 		assertTrue(mod.player.field_70170_p.sounds().contains(SoundEvents.field_187664_bz));
 		List<ITextComponent> tooltip = new ArrayList<>();
-		BottleFirItem.block.func_77624_a(stack, null, tooltip, null);
+		BottleFirItem.item.func_77624_a(stack, null, tooltip, null);
 		assertEquals("Nourishing for any baby", tooltip.get(tooltip.size() - 1).getString());
 	}
 

@@ -165,7 +165,7 @@ class MobsTest {
 		AnimalEntity mother = (AnimalEntity) spawn(mod, "baby_fir", 2), father = (AnimalEntity) spawn(mod, "baby_fir", 4);
 		TemptGoal tempt = (TemptGoal) mother.field_70714_bg.goals().get(0);
 		assertFalse(tempt.func_75250_a());
-		ItemStack bottles = new ItemStack(BottleFirItem.block, 2);
+		ItemStack bottles = new ItemStack(BottleFirItem.item, 2);
 		mod.player.func_184611_a(Hand.MAIN_HAND, bottles);
 		assertTrue(tempt.func_75250_a());
 		assertEquals(ActionResultType.CONSUME, mod.player.func_190775_a(mother, Hand.MAIN_HAND));

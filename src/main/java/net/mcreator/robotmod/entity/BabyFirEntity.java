@@ -104,7 +104,7 @@ public class BabyFirEntity extends RobotmodModElements.ModElement {
 			super.func_184651_r();
 			// Tempting has the highest priority. The speed is 1, and false means the mob is not
 			// scared off by the player moving.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(BottleFirItem.block), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(BottleFirItem.item), false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 0.6, 40));
 			// Goals 4 and 5 both look at AuronDog mobs within 8 blocks.
@@ -145,11 +145,11 @@ public class BabyFirEntity extends RobotmodModElements.ModElement {
 		}
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
-			// A null stack is rejected, and only BottleFirItem.block counts as a breeding item.
+			// A null stack is rejected, and only BottleFirItem.item counts as a breeding item.
 			// This matches the item used by the tempt goal.
 			if (stack == null)
 				return false;
-			if (BottleFirItem.block == stack.func_77973_b())
+			if (BottleFirItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

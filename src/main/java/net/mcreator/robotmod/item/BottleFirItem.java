@@ -24,7 +24,7 @@ public class BottleFirItem extends RobotmodModElements.ModElement {
 	 * it is null.
 	 */
 	@ObjectHolder("robotmod:bottle_fir")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BottleFirItem(RobotmodModElements instance) {
 		super(instance, 105);

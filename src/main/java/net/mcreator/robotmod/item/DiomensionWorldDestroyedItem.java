@@ -16,7 +16,7 @@ public class DiomensionWorldDestroyedItem extends Item {
 	 * The id keeps the "diomension" spelling and must match the registry name this item is given.
 	 */
 	@ObjectHolder("robotmod:diomension_world_destroyed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiomensionWorldDestroyedItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));

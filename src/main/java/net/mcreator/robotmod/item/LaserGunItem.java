@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RobotmodModElements.ModElement.Tag
 public class LaserGunItem extends RobotmodModElements.ModElement {
 	@ObjectHolder("robotmod:laser_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final float SPEED = 3;
 	public static final double DAMAGE = 2;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
@@ -79,7 +79,7 @@ public class LaserGunItem extends RobotmodModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(LaserGunItem.block);
+			return new ItemStack(LaserGunItem.item);
 		}
 
 		@Override
