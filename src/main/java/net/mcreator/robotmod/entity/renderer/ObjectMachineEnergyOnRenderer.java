@@ -117,14 +117,14 @@ public class ObjectMachineEnergyOnRenderer {
 		}
 
 		/**
-		 * The angle is assigned outright from f2 each frame, never added to, so it cannot drift
-		 * between frames.
+		 * The angle is assigned outright from ageInTicks each frame, never added to, so it cannot
+		 * drift between frames.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// Spins the core with the entity's age
-			this.nucleo.field_78808_h = f2;
+			this.nucleo.field_78808_h = ageInTicks;
 
 		}
 

@@ -116,14 +116,14 @@ public class ObjectMachineGeneratorOnRenderer {
 		}
 
 		/**
-		 * Only y follows f2, assigned outright each frame; x and z keep the zeros set at
+		 * Only y follows ageInTicks, assigned outright each frame; x and z keep the zeros set at
 		 * construction.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// Spins the rotor with the entity's age
-			this.giratorio.field_78796_g = f2;
+			this.giratorio.field_78796_g = ageInTicks;
 
 		}
 

@@ -150,18 +150,20 @@ public class RobotBlitzcrankRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Angles arrive in degrees and are divided by 180/PI, so f3 = 90 gives about 1.5708.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Angles arrive in degrees and are divided by 180/PI, so netHeadYaw = 90 gives about
+			// 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// Both legs take the same argument with factors -1 and 1, so they always swing
-			// opposite. Every limb angle is multiplied by f1, so f1 = 0 leaves all limbs at 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			// The arms advance at 0.6662 per unit of f against 1 for the legs, and the added PI
-			// keeps right_arm half a turn away from left_arm.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// opposite. Every limb angle is multiplied by limbSwingAmount, so limbSwingAmount = 0
+			// leaves all limbs at 0.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			// The arms advance at 0.6662 per unit of limbSwing against 1 for the legs, and the
+			// added PI keeps right_arm half a turn away from left_arm.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

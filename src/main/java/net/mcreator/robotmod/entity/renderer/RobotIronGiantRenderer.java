@@ -153,32 +153,32 @@ public class RobotIronGiantRenderer {
         }
 
         @Override
-        public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int i1, int i2, float f1, float f2, float f3, float f4) {
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
             // Only root is drawn. A new part must be attached somewhere below it or it never
             // appears.
-            root.func_228308_a_(ms, vb, i1, i2);
+            root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
         }
 
-        public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-            ModelRenderer.field_78795_f = x;
-            ModelRenderer.field_78796_g = y;
-            ModelRenderer.field_78808_h = z;
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // Adding pi puts the right arm half a cycle off the left. At f = 0 it is -1 times f1
-            // while the left arm is +1 times f1.
-            this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+        public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Adding pi puts the right arm half a cycle off the left. At limbSwing = 0 it is -1
+            // times limbSwingAmount while the left arm is +1 times limbSwingAmount.
+            this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // Legs use a rate of 1.0 against 0.6662 for the arms, so arm and leg swings drift in
             // and out of step. The -1 and +1 factors keep the two legs opposite.
-            this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            // f3 and f4 arrive in degrees, and dividing by 180/pi turns them into radians, so 90
-            // becomes about 1.571.
-            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            // netHeadYaw and headPitch arrive in degrees, and dividing by 180/pi turns them into
+            // radians, so 90 becomes about 1.571.
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 
